@@ -1,0 +1,6 @@
+package com.privatix.game.piano;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
