@@ -1,0 +1,18 @@
+// Stand-in for the cocos2d-x Lua bridge: there is no Lua here, so each call is written to the log.
+package org.cocos2dx.lib;
+
+import android.util.Log;
+
+public class Cocos2dxLuaJavaBridge {
+	private static final String TAG = "Cocos2dxLuaJavaBridge";
+
+	public static int callLuaFunctionWithString(int luaFunctionId, String value) {
+		Log.i(TAG, "call " + luaFunctionId + " " + value);
+		return 0;
+	}
+
+	public static int releaseLuaFunction(int luaFunctionId) {
+		Log.i(TAG, "release " + luaFunctionId);
+		return 0;
+	}
+}
