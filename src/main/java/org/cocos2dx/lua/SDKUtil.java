@@ -90,11 +90,11 @@ public class SDKUtil {
             	Log.e(TAG, "on hide");
             	//点击过广告才回调Lua
             	if(isClickAd){
-            		// Lua is called back only when the ad was clicked before it closed, and the
-            		// reference is released after that single call.
+            		// Lua is called back only when the ad was clicked before it closed; the
+            		// reference is released on every hide.
             		Cocos2dxLuaJavaBridge.callLuaFunctionWithString(luaCallbackFunction, "success"); 
-            		Cocos2dxLuaJavaBridge.releaseLuaFunction(luaCallbackFunction);
             	}
+            	Cocos2dxLuaJavaBridge.releaseLuaFunction(luaCallbackFunction);
             	// Reset on every hide, so a click counts for one hide only.
             	isClickAd = false;
             	
@@ -122,8 +122,7 @@ public class SDKUtil {
 	//显示广告
 	public static void showAd(int type, int callbackFunction)
 	{
-		// Only the latest callback is kept, so an earlier one that was never released is
-		// overwritten.
+		// Only the latest callback is kept; one whose ad never showed is overwritten unreleased.
 		luaCallbackFunction = callbackFunction;
 		
 		Message adMessage=new Message();

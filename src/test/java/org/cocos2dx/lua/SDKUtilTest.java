@@ -57,11 +57,11 @@ public class SDKUtilTest {
 		ad.dismiss();
 		assertEquals(List.of("call 7 success", "release 7"), lua());
 
-		// the click loaded the next ad; closed unclicked, it calls nothing
+		// the click loaded the next ad; closed unclicked, it calls nothing but still releases
 		ad = showAd(8);
 		assertTrue(ad.isShowing());
 		ad.dismiss();
-		assertEquals(2, lua().size());
+		assertEquals(List.of("call 7 success", "release 7", "release 8"), lua());
 
 		// none loaded: nothing shows, one is loaded for the next request
 		assertFalse(showAd(9).isShowing());
