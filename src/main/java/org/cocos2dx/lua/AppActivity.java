@@ -11,7 +11,7 @@ public class AppActivity extends Cocos2dxActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		SDKUtil.setContent(this);
+		SDKUtil.setContext(this);
 		ShareToWeiXin.setContext(this);
 	}
 

@@ -12,11 +12,11 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 
 /**
- * Static bridge between Lua and the ad, share and analytics SDKs. setContent must run first,
- * because every other method uses content or iadHandler.
+ * Static bridge between Lua and the ad, share and analytics SDKs. setContext must run first,
+ * because every other method uses context or iadHandler.
  */
 public class SDKUtil {
-	private static Cocos2dxActivity content;
+	private static Cocos2dxActivity context;
 	
 	protected static Handler iadHandler;
 	private static String TAG = "SDKUtil";
@@ -29,13 +29,13 @@ public class SDKUtil {
 	private static BDInterstitialAd appxInterstitialAdView;
 	
 	//设置关联context
-	public static void setContent(Cocos2dxActivity con)
+	public static void setContext(Cocos2dxActivity con)
 	{
-		content = con;
+		context = con;
 		
 		initBD_AD();
 		
-		// The no-argument Handler binds to the looper of the thread that calls setContent, so
+		// The no-argument Handler binds to the looper of the thread that calls setContext, so
 		// showAd from any thread shows the ad on that thread.
 		iadHandler=new Handler() {
             @Override
@@ -63,7 +63,7 @@ public class SDKUtil {
 	public static void initBD_AD()
 	{
 		//new 一个BDInterstitialAd实例用来加载广告
-		appxInterstitialAdView = new BDInterstitialAd(content,"YOUR_BAIDU_APP_KEY", "YOUR_BAIDU_AD_PLACE_ID");
+		appxInterstitialAdView = new BDInterstitialAd(context,"YOUR_BAIDU_APP_KEY", "YOUR_BAIDU_AD_PLACE_ID");
 		
 		//为插屏广告添加Listener
 		appxInterstitialAdView.setAdListener(new BDInterstitialAd.InterstitialAdListener(){
@@ -137,7 +137,7 @@ public class SDKUtil {
 		
     	// The text uses the current videoTitle, so call setVideoTitle first for the title to
     	// appear.
-    	ShareConfig config = new ShareConfig(content);
+    	ShareConfig config = new ShareConfig(context);
     	config.setDefaultTitle(videoTitle);
     	config.setDefaultDesc(recplay_videoURL + "天天弹钢琴,这是我录制的《"+videoTitle+"》钢琴视频，大家快来围观呀,--此视频来自天天弹钢琴");
     	config.setShareContent(recplay_videoURL + "天天弹钢琴,这是我录制的《"+videoTitle+"》钢琴视频，大家快来围观呀,--此视频来自天天弹钢琴");
@@ -146,7 +146,7 @@ public class SDKUtil {
 	//设置视频名称
 	public static boolean setVideoTitle(String title)
 	{
-		ShareConfig config = new ShareConfig(content);
+		ShareConfig config = new ShareConfig(context);
 		config.setDefaultTitle(title);
 		videoTitle = title;
 		// This text starts with the title instead of the URL; a later setVideoURL puts the URL in
@@ -160,6 +160,6 @@ public class SDKUtil {
 	//友盟统计代码
 	public static void MobClickEvent(String eventid)
 	{
-		MobclickAgent.onEvent(content, eventid);
+		MobclickAgent.onEvent(context, eventid);
 	}
 }
